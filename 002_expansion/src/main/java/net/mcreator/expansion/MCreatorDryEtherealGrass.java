@@ -1,0 +1,71 @@
+package net.mcreator.expansion;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsexpansion.ModElement.Tag
+public class MCreatorDryEtherealGrass extends Elementsexpansion.ModElement {
+	@GameRegistry.ObjectHolder("expansion:dryetherealgrass")
+	public static final Block block = null;
+
+	public MCreatorDryEtherealGrass(Elementsexpansion instance) {
+		super(instance, 152);
+	}
+
+	@Override
+	public void initElements() {
+		// The item supplier reads the holder field, which is still null here. It must only run
+		// after Forge has registered the block and filled the holder.
+		elements.blocks.add(() -> new BlockCustom());
+		elements.items
+				.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("expansion:dryetherealgrass", "inventory"));
+	}
+	/**
+	 * Its registry name must stay "dryetherealgrass" to match the holder id and the model
+	 * location.
+	 */
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			setRegistryName("dryetherealgrass");
+			func_149663_c("dryetherealgrass");
+			func_149672_a(SoundType.field_185849_b);
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(1f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(CreativeTabs.field_78030_b);
+		}
+
+		/**
+		 * Always drops exactly one ethereal grass block, never itself, whatever the fortune level.
+		 */
+		@Override
+		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
+			drops.add(new ItemStack(MCreatorEtherealGrass.block, (int) (1)));
+		}
+	}
+}
