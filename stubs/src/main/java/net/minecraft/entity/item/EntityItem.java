@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.12.2's EntityItem: a stack lying in the world.
+package net.minecraft.entity.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class EntityItem extends Entity {
+	private final ItemStack item;
+
+	public EntityItem(World world, double x, double y, double z, ItemStack item) {
+		super(world);
+		field_70165_t = x;
+		field_70163_u = y;
+		field_70161_v = z;
+		this.item = item;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2's ITextComponent: a line of chat text.
+package net.minecraft.util.text;
+
+public interface ITextComponent {
+	String getUnformattedText();
+}
