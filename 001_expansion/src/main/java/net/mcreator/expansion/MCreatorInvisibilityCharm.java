@@ -1,0 +1,30 @@
+package net.mcreator.expansion;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsexpansion.ModElement.Tag
+public class MCreatorInvisibilityCharm extends Elementsexpansion.ModElement {
+	@GameRegistry.ObjectHolder("expansion:invisibilitycharm")
+	public static final Item block = null;
+
+	public MCreatorInvisibilityCharm(Elementsexpansion instance) {
+		super(instance, 41);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new MCreatorHastecharm.ItemCustom("invisibilitycharm"));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("expansion:invisibilitycharm", "inventory"));
+	}
+}
