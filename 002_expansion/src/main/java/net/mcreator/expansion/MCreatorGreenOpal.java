@@ -1,0 +1,31 @@
+package net.mcreator.expansion;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsexpansion.ModElement.Tag
+public class MCreatorGreenOpal extends Elementsexpansion.ModElement {
+	@GameRegistry.ObjectHolder("expansion:greenopal")
+	public static final Item block = null;
+
+	public MCreatorGreenOpal(Elementsexpansion instance) {
+		super(instance, 176);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item().func_77655_b("greenopal").setRegistryName("greenopal").func_77637_a(CreativeTabs.field_78035_l));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("expansion:greenopal", "inventory"));
+	}
+}

@@ -1,0 +1,31 @@
+package net.mcreator.expansion;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsexpansion.ModElement.Tag
+public class MCreatorYellowOpal extends Elementsexpansion.ModElement {
+	@GameRegistry.ObjectHolder("expansion:yellowopal")
+	public static final Item block = null;
+
+	public MCreatorYellowOpal(Elementsexpansion instance) {
+		super(instance, 173);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item().func_77655_b("yellowopal").setRegistryName("yellowopal").func_77637_a(CreativeTabs.field_78035_l));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("expansion:yellowopal", "inventory"));
+	}
+}
