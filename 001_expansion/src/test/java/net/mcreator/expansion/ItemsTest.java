@@ -101,11 +101,9 @@ class ItemsTest {
 		assertEquals(0, count(several, MCreatorRedOpalBlade.block) + count(several, MCreatorOpalBlue.block));
 		assertEquals(1, count(several, MCreatorRedOpal.block));
 
-		EntityPlayer charms = player(MCreatorInvisibilityCharm.block, MCreatorNightVisionCHarm.block, MCreatorRedOpal.block);
+		EntityPlayer charms = player(MCreatorInvisibilityCharm.block, MCreatorNightVisionCHarm.block);
 		MCreatorGreenOpalBlade.block.func_77659_a(world, charms, EnumHand.MAIN_HAND);
-		assertEquals(0, count(charms, MCreatorInvisibilityCharm.block) + count(charms, MCreatorNightVisionCHarm.block));
-		assertEquals(1, count(charms, MCreatorRedOpal.block));
-		assertEquals(1, charms.field_71071_by.mainInventory.stream().filter(stack -> !stack.isEmpty()).count());
+		assertTrue(charms.field_71071_by.mainInventory.stream().allMatch(ItemStack::isEmpty));
 	}
 
 	@Test

@@ -108,16 +108,20 @@ public class Loader {
 	private <T extends IForgeRegistryEntry<T>> void register(IForgeRegistry<T> registry) {
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(registry));
 		for (ClassInfo holderClass : scan.getClassesWithFieldAnnotation(GameRegistry.ObjectHolder.class.getName())) {
-			for (Field field : holderClass.loadClass().getDeclaredFields()) {
+			Class<?> type;
+			try {
+				// Initialised first, so that the class's own "= null" runs before its holders are filled.
+				type = Class.forName(holderClass.getName());
+			} catch (ClassNotFoundException e) {
+				throw new IllegalStateException(e);
+			}
+			for (Field field : type.getDeclaredFields()) {
 				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
 				if (holder == null || !registry.getRegistrySuperType().isAssignableFrom(field.getType()))
 					continue;
 				T value = registry.getValue(new ResourceLocation(holder.value()));
-				if (value != null) {
-					// The class is initialised first, so that its own "= null" runs before the holder is filled.
-					UNSAFE.ensureClassInitialized(field.getDeclaringClass());
+				if (value != null)
 					UNSAFE.putObject(UNSAFE.staticFieldBase(field), UNSAFE.staticFieldOffset(field), value);
-				}
 			}
 		}
 	}
