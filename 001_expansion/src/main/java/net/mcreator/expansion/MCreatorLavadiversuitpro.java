@@ -6,7 +6,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.MobEffects;
-import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 
 @Elementsexpansion.ModElement.Tag
@@ -25,16 +24,17 @@ public class MCreatorLavadiversuitpro extends Elementsexpansion.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// All four suit items must be found through field_71071_by, and && stops at the first
-		// miss. The effect lasts 3 ticks at amplifier 1, so it persists only while worn pieces
-		// keep reapplying it.
-		if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorLavaDiversuit.helmet, (int) (1)))
+		// All four suit items must be found through field_71071_by, at any damage (-1 matches any
+		// metadata, and a count of 0 counts without removing), and && stops at the first miss. The
+		// effect lasts 3 ticks at amplifier 1, so it persists only while worn pieces keep
+		// reapplying it.
+		if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_174925_a(MCreatorLavaDiversuit.helmet, -1, (int) (0), null) > 0
 				&& entity instanceof EntityPlayer
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorLavaDiversuit.body, (int) (1)))
+				&& ((EntityPlayer) entity).field_71071_by.func_174925_a(MCreatorLavaDiversuit.body, -1, (int) (0), null) > 0
 				&& entity instanceof EntityPlayer
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorLavaDiversuit.legs, (int) (1)))
+				&& ((EntityPlayer) entity).field_71071_by.func_174925_a(MCreatorLavaDiversuit.legs, -1, (int) (0), null) > 0
 				&& entity instanceof EntityPlayer
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorLavaDiversuit.boots, (int) (1)))
+				&& ((EntityPlayer) entity).field_71071_by.func_174925_a(MCreatorLavaDiversuit.boots, -1, (int) (0), null) > 0
 				&& entity instanceof EntityLivingBase) {
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 3, (int) 1));
 		}

@@ -62,6 +62,13 @@ class ItemsTest {
 		EntityPlayer bootless = player(MCreatorLavaDiversuit.helmet, MCreatorLavaDiversuit.body, MCreatorLavaDiversuit.legs);
 		MCreatorLavaDiversuit.body.onArmorTick(world, bootless, new ItemStack(MCreatorLavaDiversuit.body));
 		assertTrue(bootless.getActivePotionEffects().isEmpty());
+
+		EntityPlayer worn = player();
+		for (Item piece : new Item[]{MCreatorLavaDiversuit.helmet, MCreatorLavaDiversuit.body, MCreatorLavaDiversuit.legs, MCreatorLavaDiversuit.boots})
+			worn.field_71071_by.func_70441_a(new ItemStack(piece, 1, 5));
+		MCreatorLavaDiversuit.legs.onArmorTick(world, worn, worn.field_71071_by.mainInventory.get(2));
+		assertEffect(worn, MobEffects.field_76426_n, 3, 1);
+		assertEquals(1, count(worn, MCreatorLavaDiversuit.boots));
 	}
 
 	@Test

@@ -31,8 +31,9 @@ public class InventoryPlayer {
 	}
 
 	/**
-	 * clearMatchingItems: removes up to maxCount items (all when maxCount is negative) of the item (any
-	 * when null) and metadata (any when -1). Stacks here carry no tag, so a tag to match matches none.
+	 * clearMatchingItems: removes up to maxCount items (all when maxCount is negative; when 0, counts
+	 * them all and removes none) of the item (any when null) and metadata (any when -1). Stacks here
+	 * carry no tag, so a tag to match matches none.
 	 */
 	public int func_174925_a(Item item, int meta, int maxCount, NBTTagCompound nbt) {
 		int removed = 0;
@@ -41,12 +42,14 @@ public class InventoryPlayer {
 				ItemStack held = inventory.get(i);
 				if (held.isEmpty() || item != null && held.func_77973_b() != item || meta > -1 && held.getMetadata() != meta || nbt != null)
 					continue;
-				int taken = maxCount < 0 ? held.getCount() : Math.min(maxCount - removed, held.getCount());
-				held.shrink(taken);
+				int taken = maxCount <= 0 ? held.getCount() : Math.min(maxCount - removed, held.getCount());
 				removed += taken;
+				if (maxCount == 0)
+					continue;
+				held.shrink(taken);
 				if (held.isEmpty())
 					inventory.set(i, ItemStack.field_190927_a);
-				if (maxCount >= 0 && removed >= maxCount)
+				if (maxCount > 0 && removed >= maxCount)
 					return removed;
 			}
 		}
