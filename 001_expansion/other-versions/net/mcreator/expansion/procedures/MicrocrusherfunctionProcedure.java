@@ -11,19 +11,20 @@ import net.neoforged.neoforge.items.IItemHandler;
 import net.neoforged.neoforge.items.IItemHandlerModifiable;
 
 /**
- * Runs one crushing step for the machine block at the given coordinates. It uses four slots of the
- * block's item handler: slot 0 holds coolant, slot 1 holds fragments, slot 2 receives dust, and
- * slot 3 is read for the output count. Each fragment type has its own if-block, and the blocks are
- * checked in sequence within one call.
+ * Runs one crushing step for the machine block at the given coordinates. It uses three slots of the
+ * block's item handler: slot 0 holds coolant, slot 1 holds fragments, and slot 2 collects dust. Each
+ * fragment type has its own if-block, and the blocks are checked in sequence within one call.
  */
 public class MicrocrusherfunctionProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// A recipe runs only when three things hold. Slot 0 must hold coolant, slot 1 must hold
-		// stone fragments, and slot 1 must have fewer than 64 items. An empty slot reads as count
-		// 0 with no matching item, so an empty slot 0 or slot 1 never passes. The check reads the
-		// inventory again on every call, so it always sees what earlier branches in this same call
-		// have changed.
-		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).getCount() < 64
+		// stone fragments, and slot 2 must be empty or hold fewer than 64 stone dust. An empty slot
+		// reads as count 0 with no matching item, so an empty slot 0 or slot 1 never passes. The
+		// check reads the inventory again on every call, so it always sees what earlier branches in
+		// this same call have changed.
+		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).getCount() < 64
+				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).isEmpty()
+						|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).getItem() == ExpansionModItems.STONEDUST.get())
 				&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0)
 						.copy().getItem() == ExpansionModItems.COOLANT.get())
 						&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1)
@@ -71,7 +72,7 @@ public class MicrocrusherfunctionProcedure {
 				}
 			}
 			{
-				// The output is written last, after slot 0 and slot 1 have been reduced. Slot 3 is
+				// The output is written last, after slot 0 and slot 1 have been reduced. Slot 2 is
 				// read at this point, after those two writes.
 				IItemHandlerModifiable _ihmEntSetMain = (world instanceof ILevelExtension extension
 						&& extension.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable ihm)
@@ -79,11 +80,10 @@ public class MicrocrusherfunctionProcedure {
 								: null;
 				if (_ihmEntSetMain != null) {
 					int _slotid = 2;
-					// Slot 2 is replaced outright, not merged, so anything it held before is
-					// discarded. Its count comes from slot 3 plus one. For example, 4 items in
-					// slot 3 give 5 stone dust in slot 2. Slot 3 itself is never changed here.
+					// Slot 2 is set to one more stone dust than it held. For example, 4 stone dust
+					// in slot 2 become 5.
 					ItemStack _setstack = new ItemStack((ItemLike) ExpansionModItems.STONEDUST.get()).copy();
-					_setstack.setCount((int) (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3)
+					_setstack.setCount((int) (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2)
 							.getCount() + 1));
 					_ihmEntSetMain.setStackInSlot((int) (_slotid), _setstack);
 				}
@@ -91,7 +91,9 @@ public class MicrocrusherfunctionProcedure {
 		}
 		// Iron fragments give iron dust. The slot rules and steps are the same as in the
 		// stone-fragment branch.
-		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).getCount() < 64
+		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).getCount() < 64
+				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).isEmpty()
+						|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).getItem() == ExpansionModItems.IRON_DUST.get())
 				&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0)
 						.copy().getItem() == ExpansionModItems.COOLANT.get())
 						&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1)
@@ -132,17 +134,18 @@ public class MicrocrusherfunctionProcedure {
 								: null;
 				if (_ihmEntSetMain != null) {
 					int _slotid = 2;
-					// The iron dust count is taken from slot 3 plus one, the same rule as for
-					// stone dust.
+					// The iron dust count is slot 2's plus one, the same rule as for stone dust.
 					ItemStack _setstack = new ItemStack((ItemLike) ExpansionModItems.IRON_DUST.get()).copy();
-					_setstack.setCount((int) (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3)
+					_setstack.setCount((int) (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2)
 							.getCount() + 1));
 					_ihmEntSetMain.setStackInSlot((int) (_slotid), _setstack);
 				}
 			}
 		}
-		// Gold fragments give gold dust, with the same coolant and slot-1 limits.
-		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).getCount() < 64
+		// Gold fragments give gold dust, with the same coolant and slot-2 limits.
+		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).getCount() < 64
+				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).isEmpty()
+						|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).getItem() == ExpansionModItems.GOLD_DUST.get())
 				&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0)
 						.copy().getItem() == ExpansionModItems.COOLANT.get())
 						&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1)
@@ -183,16 +186,18 @@ public class MicrocrusherfunctionProcedure {
 								: null;
 				if (_ihmEntSetMain != null) {
 					int _slotid = 2;
-					// The gold dust stack replaces slot 2, and its count is slot 3 plus one.
+					// The gold dust stack replaces slot 2, and its count is slot 2's plus one.
 					ItemStack _setstack = new ItemStack((ItemLike) ExpansionModItems.GOLD_DUST.get()).copy();
-					_setstack.setCount((int) (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3)
+					_setstack.setCount((int) (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2)
 							.getCount() + 1));
 					_ihmEntSetMain.setStackInSlot((int) (_slotid), _setstack);
 				}
 			}
 		}
 		// Diamond fragments give diamond dust, with the same checks.
-		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).getCount() < 64
+		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).getCount() < 64
+				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).isEmpty()
+						|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).getItem() == ExpansionModItems.DIAMOND_DUST.get())
 				&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0)
 						.copy().getItem() == ExpansionModItems.COOLANT.get())
 						&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1)
@@ -233,16 +238,18 @@ public class MicrocrusherfunctionProcedure {
 								: null;
 				if (_ihmEntSetMain != null) {
 					int _slotid = 2;
-					// The diamond dust stack replaces whatever slot 2 held.
+					// The diamond dust stack replaces slot 2's with one more.
 					ItemStack _setstack = new ItemStack((ItemLike) ExpansionModItems.DIAMOND_DUST.get()).copy();
-					_setstack.setCount((int) (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3)
+					_setstack.setCount((int) (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2)
 							.getCount() + 1));
 					_ihmEntSetMain.setStackInSlot((int) (_slotid), _setstack);
 				}
 			}
 		}
 		// OBSIDION_FRAGMENTS give OBSIDION_DUST, with the same checks and steps.
-		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).getCount() < 64
+		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).getCount() < 64
+				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).isEmpty()
+						|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).getItem() == ExpansionModItems.OBSIDION_DUST.get())
 				&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0)
 						.copy().getItem() == ExpansionModItems.COOLANT.get())
 						&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1)
@@ -284,15 +291,17 @@ public class MicrocrusherfunctionProcedure {
 				if (_ihmEntSetMain != null) {
 					int _slotid = 2;
 					ItemStack _setstack = new ItemStack((ItemLike) ExpansionModItems.OBSIDION_DUST.get()).copy();
-					_setstack.setCount((int) (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3)
+					_setstack.setCount((int) (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2)
 							.getCount() + 1));
 					_ihmEntSetMain.setStackInSlot((int) (_slotid), _setstack);
 				}
 			}
 		}
-		// TITANIUM_FRAGMENT gives TITANIUM_DUST. Slot 1 must still be below 64 and slot 0 must
+		// TITANIUM_FRAGMENT gives TITANIUM_DUST. Slot 2 must still be below 64 and slot 0 must
 		// hold coolant.
-		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).getCount() < 64
+		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).getCount() < 64
+				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).isEmpty()
+						|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).getItem() == ExpansionModItems.TITANIUM_DUST.get())
 				&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0)
 						.copy().getItem() == ExpansionModItems.COOLANT.get())
 						&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1)
@@ -334,14 +343,16 @@ public class MicrocrusherfunctionProcedure {
 				if (_ihmEntSetMain != null) {
 					int _slotid = 2;
 					ItemStack _setstack = new ItemStack((ItemLike) ExpansionModItems.TITANIUM_DUST.get()).copy();
-					_setstack.setCount((int) (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3)
+					_setstack.setCount((int) (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2)
 							.getCount() + 1));
 					_ihmEntSetMain.setStackInSlot((int) (_slotid), _setstack);
 				}
 			}
 		}
 		// PLATINUM_FRAGMENT gives PLATINUM_DUST, with the same checks.
-		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).getCount() < 64
+		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).getCount() < 64
+				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).isEmpty()
+						|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).getItem() == ExpansionModItems.PLATINUM_DUST.get())
 				&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0)
 						.copy().getItem() == ExpansionModItems.COOLANT.get())
 						&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1)
@@ -383,14 +394,16 @@ public class MicrocrusherfunctionProcedure {
 				if (_ihmEntSetMain != null) {
 					int _slotid = 2;
 					ItemStack _setstack = new ItemStack((ItemLike) ExpansionModItems.PLATINUM_DUST.get()).copy();
-					_setstack.setCount((int) (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3)
+					_setstack.setCount((int) (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2)
 							.getCount() + 1));
 					_ihmEntSetMain.setStackInSlot((int) (_slotid), _setstack);
 				}
 			}
 		}
 		// COBALT_FRAGMENT gives COBALT_DUST, with the same checks.
-		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).getCount() < 64
+		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).getCount() < 64
+				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).isEmpty()
+						|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).getItem() == ExpansionModItems.COBALT_DUST.get())
 				&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0)
 						.copy().getItem() == ExpansionModItems.COOLANT.get())
 						&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1)
@@ -432,14 +445,16 @@ public class MicrocrusherfunctionProcedure {
 				if (_ihmEntSetMain != null) {
 					int _slotid = 2;
 					ItemStack _setstack = new ItemStack((ItemLike) ExpansionModItems.COBALT_DUST.get()).copy();
-					_setstack.setCount((int) (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3)
+					_setstack.setCount((int) (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2)
 							.getCount() + 1));
 					_ihmEntSetMain.setStackInSlot((int) (_slotid), _setstack);
 				}
 			}
 		}
 		// TUNGSTEN_FRAGMENT gives TUNGSTEN_DUST, with the same checks.
-		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).getCount() < 64
+		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).getCount() < 64
+				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).isEmpty()
+						|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).getItem() == ExpansionModItems.TUNGSTEN_DUST.get())
 				&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0)
 						.copy().getItem() == ExpansionModItems.COOLANT.get())
 						&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1)
@@ -481,14 +496,16 @@ public class MicrocrusherfunctionProcedure {
 				if (_ihmEntSetMain != null) {
 					int _slotid = 2;
 					ItemStack _setstack = new ItemStack((ItemLike) ExpansionModItems.TUNGSTEN_DUST.get()).copy();
-					_setstack.setCount((int) (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3)
+					_setstack.setCount((int) (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2)
 							.getCount() + 1));
 					_ihmEntSetMain.setStackInSlot((int) (_slotid), _setstack);
 				}
 			}
 		}
 		// BERYLLIUM_FRAGMENT gives BERYLLIUM_DUST, with the same checks.
-		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).getCount() < 64
+		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).getCount() < 64
+				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).isEmpty()
+						|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).getItem() == ExpansionModItems.BERYLLIUM_DUST.get())
 				&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0)
 						.copy().getItem() == ExpansionModItems.COOLANT.get())
 						&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1)
@@ -531,13 +548,15 @@ public class MicrocrusherfunctionProcedure {
 					int _slotid = 2;
 					ItemStack _setstack = new ItemStack((ItemLike) ExpansionModItems.BERYLLIUM_DUST.get()).copy();
 					_setstack
-							.setCount((int) (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).getCount() + 1));
+							.setCount((int) (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).getCount() + 1));
 					_ihmEntSetMain.setStackInSlot((int) (_slotid), _setstack);
 				}
 			}
 		}
 		// ZIRCON_FRAGMENT gives ZIRCON_DUST, with the same checks.
-		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).getCount() < 64
+		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).getCount() < 64
+				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).isEmpty()
+						|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).getItem() == ExpansionModItems.ZIRCON_DUST.get())
 				&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0)
 						.copy().getItem() == ExpansionModItems.COOLANT.get())
 						&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1)
@@ -580,13 +599,15 @@ public class MicrocrusherfunctionProcedure {
 					int _slotid = 2;
 					ItemStack _setstack = new ItemStack((ItemLike) ExpansionModItems.ZIRCON_DUST.get()).copy();
 					_setstack
-							.setCount((int) (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).getCount() + 1));
+							.setCount((int) (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).getCount() + 1));
 					_ihmEntSetMain.setStackInSlot((int) (_slotid), _setstack);
 				}
 			}
 		}
 		// NICKEL_FRAGMENT gives NICKEL_DUST, with the same checks.
-		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).getCount() < 64
+		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).getCount() < 64
+				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).isEmpty()
+						|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).getItem() == ExpansionModItems.NICKEL_DUST.get())
 				&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0)
 						.copy().getItem() == ExpansionModItems.COOLANT.get())
 						&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1)
@@ -629,13 +650,15 @@ public class MicrocrusherfunctionProcedure {
 					int _slotid = 2;
 					ItemStack _setstack = new ItemStack((ItemLike) ExpansionModItems.NICKEL_DUST.get()).copy();
 					_setstack
-							.setCount((int) (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).getCount() + 1));
+							.setCount((int) (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).getCount() + 1));
 					_ihmEntSetMain.setStackInSlot((int) (_slotid), _setstack);
 				}
 			}
 		}
 		// LITHIUM_FRAGMENT gives LITHIUM_DUST, with the same checks.
-		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).getCount() < 64
+		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).getCount() < 64
+				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).isEmpty()
+						|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).getItem() == ExpansionModItems.LITHIUM_DUST.get())
 				&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0)
 						.copy().getItem() == ExpansionModItems.COOLANT.get())
 						&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1)
@@ -678,13 +701,15 @@ public class MicrocrusherfunctionProcedure {
 					int _slotid = 2;
 					ItemStack _setstack = new ItemStack((ItemLike) ExpansionModItems.LITHIUM_DUST.get()).copy();
 					_setstack
-							.setCount((int) (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).getCount() + 1));
+							.setCount((int) (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).getCount() + 1));
 					_ihmEntSetMain.setStackInSlot((int) (_slotid), _setstack);
 				}
 			}
 		}
 		// SILVER_FRAGMENT gives SILVER_DUST, with the same checks.
-		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).getCount() < 64
+		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).getCount() < 64
+				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).isEmpty()
+						|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).getItem() == ExpansionModItems.SILVER_DUST.get())
 				&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0)
 						.copy().getItem() == ExpansionModItems.COOLANT.get())
 						&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1)
@@ -727,14 +752,16 @@ public class MicrocrusherfunctionProcedure {
 					int _slotid = 2;
 					ItemStack _setstack = new ItemStack((ItemLike) ExpansionModItems.SILVER_DUST.get()).copy();
 					_setstack
-							.setCount((int) (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).getCount() + 1));
+							.setCount((int) (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).getCount() + 1));
 					_ihmEntSetMain.setStackInSlot((int) (_slotid), _setstack);
 				}
 			}
 		}
 		// CHROMIUM_FRAGMENT gives CHROMIUM_DUST. This is the last branch, and it reads the
 		// inventory as the earlier branches left it.
-		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).getCount() < 64
+		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).getCount() < 64
+				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).isEmpty()
+						|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).getItem() == ExpansionModItems.CHROMIUM_DUST.get())
 				&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0)
 						.copy().getItem() == ExpansionModItems.COOLANT.get())
 						&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1)
@@ -777,7 +804,7 @@ public class MicrocrusherfunctionProcedure {
 					int _slotid = 2;
 					ItemStack _setstack = new ItemStack((ItemLike) ExpansionModItems.CHROMIUM_DUST.get()).copy();
 					_setstack
-							.setCount((int) (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).getCount() + 1));
+							.setCount((int) (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).getCount() + 1));
 					_ihmEntSetMain.setStackInSlot((int) (_slotid), _setstack);
 				}
 			}
