@@ -68,7 +68,7 @@ public class MCreatorEtherealCobbleStone extends Elementsexpansion.ModElement {
 				int fortune) {
 			// Replaces the default drop. Every break yields exactly one MCreatorEtherealGrass
 			// block, whatever the state and fortune.
-			drops.add(new ItemStack(MCreatorEtherealGrass.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorEtherealGrass.block, 1));
 		}
 	}
 }

@@ -64,7 +64,7 @@ public class MCreatorEtherealStone extends Elementsexpansion.ModElement {
 				int fortune) {
 			// As with the cobblestone, breaking this yields exactly one MCreatorEtherealGrass
 			// block, not itself. Fortune and state are ignored.
-			drops.add(new ItemStack(MCreatorEtherealGrass.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorEtherealGrass.block, 1));
 		}
 	}
 }

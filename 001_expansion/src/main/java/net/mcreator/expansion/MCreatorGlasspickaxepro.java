@@ -19,6 +19,6 @@ public class MCreatorGlasspickaxepro extends Elementsexpansion.ModElement {
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// Changes the passed stack in place, at level 5.
-		itemstack.func_77966_a(Enchantments.field_185308_t, (int) 5);
+		itemstack.func_77966_a(Enchantments.field_185308_t, 5);
 	}
 }

@@ -48,7 +48,7 @@ public MCreatorInfinitygauntletlaserpro(Elementsexpansion instance) {
 			// Speed rises by 2 per block, from 2 up to 48 in the last one, all with zero
 			// inaccuracy, so the arrows fly one after another along the same line instead of
 			// spreading out.
-			entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, (float) 2, (float) 0);
+			entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 2f, 0f);
 			// The first four arrows (speeds 2 to 8) use damage 20.0; every later arrow uses 2.0.
 			entityToSpawn.func_70239_b(20.0);
 			// Knockback is zero for every arrow in the volley.
@@ -59,28 +59,28 @@ public MCreatorInfinitygauntletlaserpro(Elementsexpansion instance) {
 		// entity none of the 24 arrows spawn.
 		if (!world.field_72995_K && entity instanceof EntityLivingBase) {
 			EntityTippedArrow entityToSpawn = new EntityTippedArrow(world, (EntityLivingBase) entity);
-			entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, (float) 4, (float) 0);
+			entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 4f, 0f);
 			entityToSpawn.func_70239_b(20.0);
 			entityToSpawn.func_70240_a(0);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K && entity instanceof EntityLivingBase) {
 			EntityTippedArrow entityToSpawn = new EntityTippedArrow(world, (EntityLivingBase) entity);
-			entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, (float) 6, (float) 0);
+			entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 6f, 0f);
 			entityToSpawn.func_70239_b(20.0);
 			entityToSpawn.func_70240_a(0);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K && entity instanceof EntityLivingBase) {
 			EntityTippedArrow entityToSpawn = new EntityTippedArrow(world, (EntityLivingBase) entity);
-			entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, (float) 8, (float) 0);
+			entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 8f, 0f);
 			entityToSpawn.func_70239_b(20.0);
 			entityToSpawn.func_70240_a(0);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K && entity instanceof EntityLivingBase) {
 			EntityTippedArrow entityToSpawn = new EntityTippedArrow(world, (EntityLivingBase) entity);
-			entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, (float) 10, (float) 0);
+			entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 10f, 0f);
 			// From this arrow on, damage drops to 2.0 while speed keeps rising.
 			entityToSpawn.func_70239_b(2.0);
 			entityToSpawn.func_70240_a(0);
@@ -88,126 +88,126 @@ public MCreatorInfinitygauntletlaserpro(Elementsexpansion instance) {
 		}
 		if (!world.field_72995_K && entity instanceof EntityLivingBase) {
 			EntityTippedArrow entityToSpawn = new EntityTippedArrow(world, (EntityLivingBase) entity);
-			entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, (float) 12, (float) 0);
+			entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 12f, 0f);
 			entityToSpawn.func_70239_b(2.0);
 			entityToSpawn.func_70240_a(0);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K && entity instanceof EntityLivingBase) {
 			EntityTippedArrow entityToSpawn = new EntityTippedArrow(world, (EntityLivingBase) entity);
-			entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, (float) 14, (float) 0);
+			entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 14f, 0f);
 			entityToSpawn.func_70239_b(2.0);
 			entityToSpawn.func_70240_a(0);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K && entity instanceof EntityLivingBase) {
 			EntityTippedArrow entityToSpawn = new EntityTippedArrow(world, (EntityLivingBase) entity);
-			entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, (float) 16, (float) 0);
+			entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 16f, 0f);
 			entityToSpawn.func_70239_b(2.0);
 			entityToSpawn.func_70240_a(0);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K && entity instanceof EntityLivingBase) {
 			EntityTippedArrow entityToSpawn = new EntityTippedArrow(world, (EntityLivingBase) entity);
-			entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, (float) 18, (float) 0);
+			entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 18f, 0f);
 			entityToSpawn.func_70239_b(2.0);
 			entityToSpawn.func_70240_a(0);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K && entity instanceof EntityLivingBase) {
 			EntityTippedArrow entityToSpawn = new EntityTippedArrow(world, (EntityLivingBase) entity);
-			entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, (float) 20, (float) 0);
+			entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 20f, 0f);
 			entityToSpawn.func_70239_b(2.0);
 			entityToSpawn.func_70240_a(0);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K && entity instanceof EntityLivingBase) {
 			EntityTippedArrow entityToSpawn = new EntityTippedArrow(world, (EntityLivingBase) entity);
-			entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, (float) 22, (float) 0);
+			entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 22f, 0f);
 			entityToSpawn.func_70239_b(2.0);
 			entityToSpawn.func_70240_a(0);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K && entity instanceof EntityLivingBase) {
 			EntityTippedArrow entityToSpawn = new EntityTippedArrow(world, (EntityLivingBase) entity);
-			entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, (float) 24, (float) 0);
+			entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 24f, 0f);
 			entityToSpawn.func_70239_b(2.0);
 			entityToSpawn.func_70240_a(0);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K && entity instanceof EntityLivingBase) {
 			EntityTippedArrow entityToSpawn = new EntityTippedArrow(world, (EntityLivingBase) entity);
-			entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, (float) 26, (float) 0);
+			entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 26f, 0f);
 			entityToSpawn.func_70239_b(2.0);
 			entityToSpawn.func_70240_a(0);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K && entity instanceof EntityLivingBase) {
 			EntityTippedArrow entityToSpawn = new EntityTippedArrow(world, (EntityLivingBase) entity);
-			entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, (float) 28, (float) 0);
+			entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 28f, 0f);
 			entityToSpawn.func_70239_b(2.0);
 			entityToSpawn.func_70240_a(0);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K && entity instanceof EntityLivingBase) {
 			EntityTippedArrow entityToSpawn = new EntityTippedArrow(world, (EntityLivingBase) entity);
-			entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, (float) 30, (float) 0);
+			entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 30f, 0f);
 			entityToSpawn.func_70239_b(2.0);
 			entityToSpawn.func_70240_a(0);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K && entity instanceof EntityLivingBase) {
 			EntityTippedArrow entityToSpawn = new EntityTippedArrow(world, (EntityLivingBase) entity);
-			entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, (float) 32, (float) 0);
+			entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 32f, 0f);
 			entityToSpawn.func_70239_b(2.0);
 			entityToSpawn.func_70240_a(0);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K && entity instanceof EntityLivingBase) {
 			EntityTippedArrow entityToSpawn = new EntityTippedArrow(world, (EntityLivingBase) entity);
-			entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, (float) 34, (float) 0);
+			entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 34f, 0f);
 			entityToSpawn.func_70239_b(2.0);
 			entityToSpawn.func_70240_a(0);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K && entity instanceof EntityLivingBase) {
 			EntityTippedArrow entityToSpawn = new EntityTippedArrow(world, (EntityLivingBase) entity);
-			entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, (float) 36, (float) 0);
+			entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 36f, 0f);
 			entityToSpawn.func_70239_b(2.0);
 			entityToSpawn.func_70240_a(0);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K && entity instanceof EntityLivingBase) {
 			EntityTippedArrow entityToSpawn = new EntityTippedArrow(world, (EntityLivingBase) entity);
-			entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, (float) 38, (float) 0);
+			entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 38f, 0f);
 			entityToSpawn.func_70239_b(2.0);
 			entityToSpawn.func_70240_a(0);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K && entity instanceof EntityLivingBase) {
 			EntityTippedArrow entityToSpawn = new EntityTippedArrow(world, (EntityLivingBase) entity);
-			entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, (float) 40, (float) 0);
+			entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 40f, 0f);
 			entityToSpawn.func_70239_b(2.0);
 			entityToSpawn.func_70240_a(0);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K && entity instanceof EntityLivingBase) {
 			EntityTippedArrow entityToSpawn = new EntityTippedArrow(world, (EntityLivingBase) entity);
-			entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, (float) 42, (float) 0);
+			entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 42f, 0f);
 			entityToSpawn.func_70239_b(2.0);
 			entityToSpawn.func_70240_a(0);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K && entity instanceof EntityLivingBase) {
 			EntityTippedArrow entityToSpawn = new EntityTippedArrow(world, (EntityLivingBase) entity);
-			entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, (float) 44, (float) 0);
+			entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 44f, 0f);
 			entityToSpawn.func_70239_b(2.0);
 			entityToSpawn.func_70240_a(0);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K && entity instanceof EntityLivingBase) {
 			EntityTippedArrow entityToSpawn = new EntityTippedArrow(world, (EntityLivingBase) entity);
-			entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, (float) 46, (float) 0);
+			entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 46f, 0f);
 			entityToSpawn.func_70239_b(2.0);
 			entityToSpawn.func_70240_a(0);
 			world.func_72838_d(entityToSpawn);
@@ -215,7 +215,7 @@ public MCreatorInfinitygauntletlaserpro(Elementsexpansion instance) {
 		// Last arrow of the volley, at speed 48.
 		if (!world.field_72995_K && entity instanceof EntityLivingBase) {
 			EntityTippedArrow entityToSpawn = new EntityTippedArrow(world, (EntityLivingBase) entity);
-			entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, (float) 48, (float) 0);
+			entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 48f, 0f);
 			entityToSpawn.func_70239_b(2.0);
 			entityToSpawn.func_70240_a(0);
 			world.func_72838_d(entityToSpawn);

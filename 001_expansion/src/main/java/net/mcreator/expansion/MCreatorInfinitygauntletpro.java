@@ -31,7 +31,7 @@ public MCreatorInfinitygauntletpro(Elementsexpansion instance) {
 		// The server instance is null when no server is running, and then the broadcast is
 		// skipped.
 		if (mcserv != null) {
-			mcserv.func_184103_al().func_148539_a(new TextComponentString(("The End, Is Near.")));
+			mcserv.func_184103_al().func_148539_a(new TextComponentString("The End, Is Near."));
 		}
 
 		// The message has already gone out by this point, even when the entity is not a player.

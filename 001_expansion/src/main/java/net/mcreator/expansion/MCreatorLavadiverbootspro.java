@@ -22,6 +22,6 @@ public class MCreatorLavadiverbootspro extends Elementsexpansion.ModElement {
 			return;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		itemstack.func_77966_a(Enchantments.field_185300_i, (int) 4);
+		itemstack.func_77966_a(Enchantments.field_185300_i, 4);
 	}
 }

@@ -28,15 +28,15 @@ public class MCreatorLavadiversuitpro extends Elementsexpansion.ModElement {
 		// metadata, and a count of 0 counts without removing), and && stops at the first miss. The
 		// effect lasts 3 ticks at amplifier 1, so it persists only while worn pieces keep
 		// reapplying it.
-		if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_174925_a(MCreatorLavaDiversuit.helmet, -1, (int) (0), null) > 0
+		if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_174925_a(MCreatorLavaDiversuit.helmet, -1, 0, null) > 0
 				&& entity instanceof EntityPlayer
-				&& ((EntityPlayer) entity).field_71071_by.func_174925_a(MCreatorLavaDiversuit.body, -1, (int) (0), null) > 0
+				&& ((EntityPlayer) entity).field_71071_by.func_174925_a(MCreatorLavaDiversuit.body, -1, 0, null) > 0
 				&& entity instanceof EntityPlayer
-				&& ((EntityPlayer) entity).field_71071_by.func_174925_a(MCreatorLavaDiversuit.legs, -1, (int) (0), null) > 0
+				&& ((EntityPlayer) entity).field_71071_by.func_174925_a(MCreatorLavaDiversuit.legs, -1, 0, null) > 0
 				&& entity instanceof EntityPlayer
-				&& ((EntityPlayer) entity).field_71071_by.func_174925_a(MCreatorLavaDiversuit.boots, -1, (int) (0), null) > 0
+				&& ((EntityPlayer) entity).field_71071_by.func_174925_a(MCreatorLavaDiversuit.boots, -1, 0, null) > 0
 				&& entity instanceof EntityLivingBase) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 3, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 3, 1));
 		}
 	}
 }

@@ -21,6 +21,6 @@ public class MCreatorPhilosophersPickaxePro extends Elementsexpansion.ModElement
 			return;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		itemstack.func_77966_a(Enchantments.field_185308_t, (int) 10);
+		itemstack.func_77966_a(Enchantments.field_185308_t, 10);
 	}
 }

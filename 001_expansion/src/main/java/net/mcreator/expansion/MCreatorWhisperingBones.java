@@ -111,7 +111,7 @@ public class MCreatorWhisperingBones extends Elementsexpansion.ModElement {
             this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
             // This needs MCreatorObsidianSword.block to be registered before any instance is
             // constructed.
-            this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorObsidianSword.block, (int) (1)));
+            this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorObsidianSword.block, 1));
         }
 
         @Override
@@ -126,17 +126,17 @@ public class MCreatorWhisperingBones extends Elementsexpansion.ModElement {
 
         @Override
         public SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("")));
+            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.generic.hurt")));
+            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.generic.death")));
+            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
         }
         @Override
         protected float func_70599_aP() {

@@ -89,7 +89,7 @@ public class MCreatorAncientNetherGod extends Elementsexpansion.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Client-only registration, kept out of server code by the SideOnly annotation.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("expansion:textures/2019_12_11_nether-2-13694111.png");
 				}
@@ -108,7 +108,7 @@ public class MCreatorAncientNetherGod extends Elementsexpansion.ModElement {
 				renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
-						return new ItemStack(MCreatorNetherFireShard.block, (int) (1));
+						return new ItemStack(MCreatorNetherFireShard.block, 1);
 					}
 				});
 	}
@@ -124,7 +124,7 @@ public class MCreatorAncientNetherGod extends Elementsexpansion.ModElement {
 			field_70178_ae = true;
 			func_94061_f(false);
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1D));
-			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, (double) 1.2, true));
+			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2, true));
 			// Retaliates against whatever hurt it, and also picks chickens as targets on its own.
 			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false));
 			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityChicken.class, true, true));

@@ -23,6 +23,6 @@ public class MCreatorDragonFruitPro extends Elementsexpansion.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MCreatorDragonFruitEffect.potion, (int) 1200, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MCreatorDragonFruitEffect.potion, 1200, 0));
 	}
 }

@@ -65,7 +65,7 @@ public class MCreatorDryEtherealGrass extends Elementsexpansion.ModElement {
 		 */
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(MCreatorEtherealGrass.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorEtherealGrass.block, 1));
 		}
 	}
 }

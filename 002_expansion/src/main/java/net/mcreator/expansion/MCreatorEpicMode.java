@@ -20,7 +20,7 @@ public class MCreatorEpicMode extends Elementsexpansion.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorEpicModeUnleash.block, (int) (1));
+				return new ItemStack(MCreatorEpicModeUnleash.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

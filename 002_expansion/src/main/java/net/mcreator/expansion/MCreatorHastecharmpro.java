@@ -30,46 +30,46 @@ public class MCreatorHastecharmpro extends Elementsexpansion.ModElement {
 		// A non-living entity is checked against the empty stack, which matches no charm, so no
 		// effect is applied.
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MCreatorHastecharm.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(MCreatorHastecharm.block, 1).func_77973_b()) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 350, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 350, 1));
 		}
 		// Same check for the second held stack; a charm held in both hands applies the effect
 		// twice with identical values.
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MCreatorHastecharm.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(MCreatorHastecharm.block, 1).func_77973_b()) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 350, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 350, 1));
 		}
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MCreatorSpeedcharm.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(MCreatorSpeedcharm.block, 1).func_77973_b()) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 750, (int) 2));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 750, 2));
 		}
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MCreatorSpeedcharm.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(MCreatorSpeedcharm.block, 1).func_77973_b()) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 750, (int) 2));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 750, 2));
 		}
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MCreatorInvisibilityCharm.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(MCreatorInvisibilityCharm.block, 1).func_77973_b()) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, (int) 750, (int) 2));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, 750, 2));
 		}
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MCreatorInvisibilityCharm.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(MCreatorInvisibilityCharm.block, 1).func_77973_b()) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, (int) 750, (int) 2));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, 750, 2));
 		}
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MCreatorNightVisionCHarm.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(MCreatorNightVisionCHarm.block, 1).func_77973_b()) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 750, (int) 2));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 750, 2));
 		}
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MCreatorNightVisionCHarm.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(MCreatorNightVisionCHarm.block, 1).func_77973_b()) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 750, (int) 2));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 750, 2));
 		}
 	}
 }

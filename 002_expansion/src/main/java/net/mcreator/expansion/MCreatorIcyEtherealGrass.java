@@ -62,7 +62,7 @@ public class MCreatorIcyEtherealGrass extends Elementsexpansion.ModElement {
 
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(MCreatorEtherealGrass.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorEtherealGrass.block, 1));
 		}
 	}
 }

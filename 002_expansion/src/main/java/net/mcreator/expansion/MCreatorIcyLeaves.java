@@ -72,7 +72,7 @@ public class MCreatorIcyLeaves extends Elementsexpansion.ModElement {
 
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(Blocks.field_150350_a, (int) (1)));
+			drops.add(new ItemStack(Blocks.field_150350_a, 1));
 		}
 	}
 }

@@ -26,146 +26,146 @@ public class MCreatorOpalBladeActivationPro extends Elementsexpansion.ModElement
 		// Only players qualify; any other entity falls through every branch untouched. A branch
 		// needs one of each of its two inputs anywhere in the inventory.
 		if (entity instanceof EntityPlayer
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorOpalBladeDeactivated.block, (int) (1)))
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorOpalBladeDeactivated.block, 1))
 				&& entity instanceof EntityPlayer
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorOpalTemp.block, (int) (1)))) {
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorOpalTemp.block, 1))) {
 			// The blade is given before the inputs are taken, so it cannot use a slot they would
 			// free. With a full inventory it is dropped in the world instead. Swapping the order
 			// changes that.
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorOpalBladeTemp.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorOpalBladeTemp.block, 1));
 			// Removes one deactivated blade: -1 matches any metadata, 1 caps the count removed,
 			// and null skips the NBT check.
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
-						.func_174925_a(new ItemStack(MCreatorOpalBladeDeactivated.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
+						.func_174925_a(new ItemStack(MCreatorOpalBladeDeactivated.block, 1).func_77973_b(), -1, 1, null);
 			// Takes one opal the same way. Every blade branch below follows this give-then-remove
 			// pattern.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorOpalTemp.block, (int) (1)).func_77973_b(), -1,
-						(int) (1), null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorOpalTemp.block, 1).func_77973_b(), -1,
+						1, null);
 		} else if (entity instanceof EntityPlayer
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorOpalBladeDeactivated.block, (int) (1)))
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorOpalBladeDeactivated.block, 1))
 				&& entity instanceof EntityPlayer
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorOpalBlue.block, (int) (1)))) {
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorOpalBlue.block, 1))) {
 			// Each remaining blade branch swaps the deactivated blade and one opal for the blade
 			// of that colour; only the opal checked and the item given differ.
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorBlueOpalBlade.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorBlueOpalBlade.block, 1));
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
-						.func_174925_a(new ItemStack(MCreatorOpalBladeDeactivated.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
+						.func_174925_a(new ItemStack(MCreatorOpalBladeDeactivated.block, 1).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorOpalBlue.block, (int) (1)).func_77973_b(), -1,
-						(int) (1), null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorOpalBlue.block, 1).func_77973_b(), -1,
+						1, null);
 		} else if (entity instanceof EntityPlayer
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorOpalBladeDeactivated.block, (int) (1)))
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorOpalBladeDeactivated.block, 1))
 				&& entity instanceof EntityPlayer
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorPurpleOpal.block, (int) (1)))) {
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorPurpleOpal.block, 1))) {
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorPurpleOpalBlade.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorPurpleOpalBlade.block, 1));
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
-						.func_174925_a(new ItemStack(MCreatorOpalBladeDeactivated.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
+						.func_174925_a(new ItemStack(MCreatorOpalBladeDeactivated.block, 1).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorPurpleOpal.block, (int) (1)).func_77973_b(), -1,
-						(int) (1), null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorPurpleOpal.block, 1).func_77973_b(), -1,
+						1, null);
 		} else if (entity instanceof EntityPlayer
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorOpalBladeDeactivated.block, (int) (1)))
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorOpalBladeDeactivated.block, 1))
 				&& entity instanceof EntityPlayer
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorRedOpal.block, (int) (1)))) {
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorRedOpal.block, 1))) {
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorRedOpalBlade.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorRedOpalBlade.block, 1));
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
-						.func_174925_a(new ItemStack(MCreatorOpalBladeDeactivated.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
+						.func_174925_a(new ItemStack(MCreatorOpalBladeDeactivated.block, 1).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorRedOpal.block, (int) (1)).func_77973_b(), -1,
-						(int) (1), null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorRedOpal.block, 1).func_77973_b(), -1,
+						1, null);
 		} else if (entity instanceof EntityPlayer
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorOpalBladeDeactivated.block, (int) (1)))
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorOpalBladeDeactivated.block, 1))
 				&& entity instanceof EntityPlayer
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorYellowOpal.block, (int) (1)))) {
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorYellowOpal.block, 1))) {
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorYellowOpalBlade.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorYellowOpalBlade.block, 1));
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
-						.func_174925_a(new ItemStack(MCreatorOpalBladeDeactivated.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
+						.func_174925_a(new ItemStack(MCreatorOpalBladeDeactivated.block, 1).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorYellowOpal.block, (int) (1)).func_77973_b(), -1,
-						(int) (1), null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorYellowOpal.block, 1).func_77973_b(), -1,
+						1, null);
 		} else if (entity instanceof EntityPlayer
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorOpalBladeDeactivated.block, (int) (1)))
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorOpalBladeDeactivated.block, 1))
 				&& entity instanceof EntityPlayer
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorWhiteOpal.block, (int) (1)))) {
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorWhiteOpal.block, 1))) {
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorWhiteOpalBlade.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorWhiteOpalBlade.block, 1));
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
-						.func_174925_a(new ItemStack(MCreatorOpalBladeDeactivated.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
+						.func_174925_a(new ItemStack(MCreatorOpalBladeDeactivated.block, 1).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorWhiteOpal.block, (int) (1)).func_77973_b(), -1,
-						(int) (1), null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorWhiteOpal.block, 1).func_77973_b(), -1,
+						1, null);
 		} else if (entity instanceof EntityPlayer
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorOpalBladeDeactivated.block, (int) (1)))
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorOpalBladeDeactivated.block, 1))
 				&& entity instanceof EntityPlayer
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorBlackOpal.block, (int) (1)))) {
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorBlackOpal.block, 1))) {
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorBlackOpalBlade.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorBlackOpalBlade.block, 1));
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
-						.func_174925_a(new ItemStack(MCreatorOpalBladeDeactivated.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
+						.func_174925_a(new ItemStack(MCreatorOpalBladeDeactivated.block, 1).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorBlackOpal.block, (int) (1)).func_77973_b(), -1,
-						(int) (1), null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorBlackOpal.block, 1).func_77973_b(), -1,
+						1, null);
 		} else if (entity instanceof EntityPlayer
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorOpalBladeDeactivated.block, (int) (1)))
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorOpalBladeDeactivated.block, 1))
 				&& entity instanceof EntityPlayer
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorGreenOpal.block, (int) (1)))) {
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorGreenOpal.block, 1))) {
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorGreenOpalBlade.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorGreenOpalBlade.block, 1));
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
-						.func_174925_a(new ItemStack(MCreatorOpalBladeDeactivated.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
+						.func_174925_a(new ItemStack(MCreatorOpalBladeDeactivated.block, 1).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorGreenOpal.block, (int) (1)).func_77973_b(), -1,
-						(int) (1), null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorGreenOpal.block, 1).func_77973_b(), -1,
+						1, null);
 		} else if (entity instanceof EntityPlayer
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorOpalBladeDeactivated.block, (int) (1)))
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorOpalBladeDeactivated.block, 1))
 				&& entity instanceof EntityPlayer
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorOpalTemp.block, (int) (1)))) {
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorOpalTemp.block, 1))) {
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorOpalBladeTemp.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorOpalBladeTemp.block, 1));
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
-						.func_174925_a(new ItemStack(MCreatorOpalBladeDeactivated.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
+						.func_174925_a(new ItemStack(MCreatorOpalBladeDeactivated.block, 1).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorOpalTemp.block, (int) (1)).func_77973_b(), -1,
-						(int) (1), null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorOpalTemp.block, 1).func_77973_b(), -1,
+						1, null);
 		} else if (entity instanceof EntityPlayer
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorOpalBladeDeactivated.block, (int) (1)))
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorOpalBladeDeactivated.block, 1))
 				&& entity instanceof EntityPlayer
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorVoidGemOpal.block, (int) (1)))) {
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorVoidGemOpal.block, 1))) {
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorVoidGemOpalBlade.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorVoidGemOpalBlade.block, 1));
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
-						.func_174925_a(new ItemStack(MCreatorOpalBladeDeactivated.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
+						.func_174925_a(new ItemStack(MCreatorOpalBladeDeactivated.block, 1).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorVoidGemOpal.block, (int) (1)).func_77973_b(), -1,
-						(int) (1), null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorVoidGemOpal.block, 1).func_77973_b(), -1,
+						1, null);
 		} else if (entity instanceof EntityPlayer
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorInvisibilityCharm.block, (int) (1)))
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorInvisibilityCharm.block, 1))
 				&& entity instanceof EntityPlayer
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorNightVisionCHarm.block, (int) (1)))) {
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorNightVisionCHarm.block, 1))) {
 			// Reached only when no blade branch matched. It consumes one of each charm and gives
 			// no item.
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
-						.func_174925_a(new ItemStack(MCreatorInvisibilityCharm.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
+						.func_174925_a(new ItemStack(MCreatorInvisibilityCharm.block, 1).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
-						.func_174925_a(new ItemStack(MCreatorNightVisionCHarm.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
+						.func_174925_a(new ItemStack(MCreatorNightVisionCHarm.block, 1).func_77973_b(), -1, 1, null);
 		}
 	}
 }

@@ -82,7 +82,7 @@ public class MCreatorPortableRadioPro1 extends Elementsexpansion.ModElement {
 											// instead of false, so it shows above the hotbar
 											// rather than in chat.
 											if (entity instanceof EntityPlayer && !world.field_72995_K) {
-												((EntityPlayer) entity).func_146105_b(new TextComponentString("Congratulations! You finished the Main story!"), (true));
+												((EntityPlayer) entity).func_146105_b(new TextComponentString("Congratulations! You finished the Main story!"), true);
 											}
 											// Every branch ends the same way: close the screen,
 											// set its flag to 2, then call syncData. With the flag
