@@ -55,10 +55,10 @@ public class MCreatorCrawlingSpirit extends Elementsexpansion.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The biomes are looked up by name in init, after registration. A name that is not
 		// registered yields null in this array.
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q
 				.func_82594_a(new ResourceLocation("expansion:etherealplateau")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("expansion:etherealhighlands")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("expansion:etherealplains"))};
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("expansion:etherealhighlands")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("expansion:etherealplains"))};
 		// Spawn weight is 18, and group size ranges from 3 to 20 per spawn attempt, in the monster
 		// category.
 		EntityRegistry.addSpawn(EntityCustom.class, 18, 3, 20, EnumCreatureType.MONSTER, spawnBiomes);
@@ -104,15 +104,15 @@ public class MCreatorCrawlingSpirit extends Elementsexpansion.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {

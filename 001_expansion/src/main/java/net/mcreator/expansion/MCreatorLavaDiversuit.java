@@ -47,7 +47,7 @@ public class MCreatorLavaDiversuit extends Elementsexpansion.ModElement {
 		// 10, enchantability 0 and toughness 3.5. The reduction array is indexed by slot with feet
 		// first: boots 2, legs 2, chest 9, helmet 2.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LAVADIVERSUIT", "expansion:iron___", 10, new int[]{2, 2, 9, 2}, 0,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3.5f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3.5f);
 		// Render index 0 is used for every piece, and the slot argument decides which equipment
 		// slot accepts the item.
 		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {

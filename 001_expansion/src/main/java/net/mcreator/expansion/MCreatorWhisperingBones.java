@@ -1,7 +1,5 @@
 package net.mcreator.expansion;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.model.ModelZombie;
 import net.minecraft.client.renderer.entity.RenderBiped;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
@@ -28,7 +26,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -47,7 +44,7 @@ public class MCreatorWhisperingBones extends Elementsexpansion.ModElement {
     public void initElements() {
         // The supplier postpones building the entry until registration time. The ID 9 must not be
         // shared with any other entity in the mod.
-        elements.entities.add((Supplier<EntityEntry>)
+        elements.entities.add(
                 () -> EntityEntryBuilder.create().entity(EntityCustom.class).id(new ResourceLocation("expansion", "whisperingbones"), ENTITYID).name("whisperingbones").tracker(64, 1, true).egg(-8421505, -13919083).build());
     }
 
@@ -56,9 +53,9 @@ public class MCreatorWhisperingBones extends Elementsexpansion.ModElement {
         // These names have to match the registry names of the mod's biomes, or the lookup will not
         // find them.
         Biome[] spawnBiomes = {
-                (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("expansion:etherealplains")),
-                (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("expansion:etherealhighlands")),
-                (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("expansion:etherealplateau"))
+                Biome.field_185377_q.func_82594_a(new ResourceLocation("expansion:etherealplains")),
+                Biome.field_185377_q.func_82594_a(new ResourceLocation("expansion:etherealhighlands")),
+                Biome.field_185377_q.func_82594_a(new ResourceLocation("expansion:etherealplateau"))
         };
         // This uses a spawn weight of 15, with groups of 3 to 30 spawning together in the listed
         // biomes.
@@ -126,17 +123,17 @@ public class MCreatorWhisperingBones extends Elementsexpansion.ModElement {
 
         @Override
         public SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
         }
         @Override
         protected float func_70599_aP() {

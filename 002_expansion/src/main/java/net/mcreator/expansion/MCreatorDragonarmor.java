@@ -44,7 +44,7 @@ public class MCreatorDragonarmor extends Elementsexpansion.ModElement {
 		// legs, chest, head, so boots 13, leggings 16, chestplate 17, helmet 13.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DRAGONARMOR", "expansion:dragonarmor_", 20,
 				new int[]{13, 16, 17, 13}, 10,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5);
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5);
 		// Suppliers defer construction until registration. All four items share the one material
 		// built above.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("dragonarmorhelmet")

@@ -28,7 +28,7 @@ public class MCreatorPhilosophersPickaxe extends Elementsexpansion.ModElement {
 	public void initElements() {
 		// Material arguments in order: harvest level 3, 5 uses, efficiency 8, attack damage -4,
 		// enchantability 20.
-		elements.items.add(() -> ((Item) new ItemPickaxe(EnumHelper.addToolMaterial("PHILOSOPHERSPICKAXE", 3, 5, 8f, -4f, 20)) {
+		elements.items.add(() -> (new ItemPickaxe(EnumHelper.addToolMaterial("PHILOSOPHERSPICKAXE", 3, 5, 8f, -4f, 20)) {
 			{
 				// The instance initializer runs after the ItemPickaxe constructor, so this
 				// replaces the value that constructor set.

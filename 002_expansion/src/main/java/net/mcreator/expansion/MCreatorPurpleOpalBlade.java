@@ -2,7 +2,6 @@ package net.mcreator.expansion;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -38,7 +37,7 @@ public class MCreatorPurpleOpalBlade extends Elementsexpansion.ModElement {
 	public void initElements() {
 		// Material arguments: harvest level 0, 10000 uses, efficiency 0, damage 8, enchantability
 		// 2. The supplier builds a new item each time it is called.
-		elements.items.add((Supplier<Item>) () -> new ItemPickaxe(EnumHelper.addToolMaterial("PURPLEOPALBLADE", 0, 10000, 0f, 8f, 2)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("PURPLEOPALBLADE", 0, 10000, 0f, 8f, 2)) {
 			{
 				this.field_185065_c = -3f;
 			}
