@@ -59,9 +59,6 @@ public class MCreatorInfinityPickaxe extends Elementsexpansion.ModElement {
 				// changes the held item in place.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 				ItemStack itemstack = retval.func_188398_b();
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap();
 				$_dependencies.put("itemstack", itemstack);
 				MCreatorInfinitytoolpro.executeProcedure($_dependencies);

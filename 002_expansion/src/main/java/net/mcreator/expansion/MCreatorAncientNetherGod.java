@@ -182,10 +182,6 @@ public class MCreatorAncientNetherGod extends Elementsexpansion.ModElement {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("world", this.field_70170_p);
 			MCreatorAncientNetherGodKillPro.executeProcedure($_dependencies);

@@ -22,10 +22,9 @@ public class MCreatorAncientNetherGodKillPro extends Elementsexpansion.ModElemen
 		}
 		World world = (World) dependencies.get("world");
 		{
-			double _setval = (double) 1;
 			// The flag is stored as a double and set to 1. The sync after the write sends the new
 			// value out.
-			expansionVariables.MapVariables.get(world).AncientNetherGodKilled = _setval;
+			expansionVariables.MapVariables.get(world).AncientNetherGodKilled = 1;
 			expansionVariables.MapVariables.get(world).syncData(world);
 		}
 	}

@@ -48,10 +48,6 @@ public class MCreatorGreenOpalBlade extends Elementsexpansion.ModElement {
 		// The parent's result is computed first and returned unchanged, so the procedure cannot
 		// alter what this method reports.
 		ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-		ItemStack itemstack = retval.func_188398_b();
-		int x = (int) entity.field_70165_t;
-		int y = (int) entity.field_70163_u;
-		int z = (int) entity.field_70161_v;
 		// Only "entity" is passed; the procedure gets no stack or position from here.
 		HashMap<String, Object> $_dependencies = new HashMap<>();
 		$_dependencies.put("entity", entity);

@@ -45,9 +45,6 @@ public class MCreatorPhilosophersPickaxe extends Elementsexpansion.ModElement {
 			@Override
 			public void func_77622_d(ItemStack itemstack, net.minecraft.world.World world, net.minecraft.entity.player.EntityPlayer entity) {
 				super.func_77622_d(itemstack, world, entity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// Only the stack is passed, so the procedure gets no player, world or position.
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("itemstack", itemstack);

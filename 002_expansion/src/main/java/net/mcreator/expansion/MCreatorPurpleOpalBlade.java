@@ -54,10 +54,6 @@ public class MCreatorPurpleOpalBlade extends Elementsexpansion.ModElement {
 				// The super call runs first, and its result is returned unchanged after the
 				// procedure runs.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					// Only "entity" is put in the map; no "world" key is passed.
 					HashMap $_dependencies = new HashMap();
