@@ -47,7 +47,7 @@ public class MCreatorInfinityPickaxe extends Elementsexpansion.ModElement {
 			// Only the key set is returned, so the level 5 stored with "pickaxe" is never seen by
 			// callers.
 			public Set<String> getToolClasses(ItemStack s) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 5);
 				return ret.keySet();
 			}
@@ -59,9 +59,9 @@ public class MCreatorInfinityPickaxe extends Elementsexpansion.ModElement {
 				// changes the held item in place.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 				ItemStack itemstack = retval.func_188398_b();
-				HashMap $_dependencies = new HashMap();
-				$_dependencies.put("itemstack", itemstack);
-				MCreatorInfinitytoolpro.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("itemstack", itemstack);
+				MCreatorInfinitytoolpro.executeProcedure(dependencies);
 				return retval;
 			}
 		}.func_77655_b("infinitypickaxe").setRegistryName("infinitypickaxe").func_77637_a(CreativeTabs.field_78040_i));

@@ -46,11 +46,11 @@ public class MCreatorLavaDiversuit extends Elementsexpansion.ModElement {
 		// Created once and captured by all four suppliers, so every piece shares durability factor
 		// 10, enchantability 0 and toughness 3.5. The reduction array is indexed by slot with feet
 		// first: boots 2, legs 2, chest 9, helmet 2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LAVADIVERSUIT", "expansion:iron___", 10, new int[]{2, 2, 9, 2}, 0,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("LAVADIVERSUIT", "expansion:iron___", 10, new int[]{2, 2, 9, 2}, 0,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3.5f);
 		// Render index 0 is used for every piece, and the slot argument decides which equipment
 		// slot accepts the item.
-		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Only the helmet calls the superclass tick first. The other three pieces go
@@ -59,42 +59,42 @@ public class MCreatorLavaDiversuit extends Elementsexpansion.ModElement {
 				{
 					// Dependencies are passed by key. The procedure prints an error and returns
 					// early if "entity" is missing.
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					MCreatorLavadiversuitpro.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					MCreatorLavadiversuitpro.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("lavadiversuithelmet").setRegistryName("lavadiversuithelmet"))
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					MCreatorLavadiversuitpro.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					MCreatorLavadiversuitpro.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("lavadiversuitbody").setRegistryName("lavadiversuitbody"))
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		elements.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					MCreatorLavadiversuitpro.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					MCreatorLavadiversuitpro.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("lavadiversuitlegs").setRegistryName("lavadiversuitlegs"))
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					MCreatorLavadiversuitpro.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					MCreatorLavadiversuitpro.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("lavadiversuitboots").setRegistryName("lavadiversuitboots"))

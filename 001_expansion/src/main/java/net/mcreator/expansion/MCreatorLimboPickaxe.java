@@ -43,7 +43,7 @@ public class MCreatorLimboPickaxe extends Elementsexpansion.ModElement {
 			// the key set is returned, so the number stored with "pickaxe" never reaches the
 			// caller.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 5);
 				return ret.keySet();
 			}
@@ -55,9 +55,9 @@ public class MCreatorLimboPickaxe extends Elementsexpansion.ModElement {
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 				ItemStack itemstack = retval.func_188398_b();
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("itemstack", itemstack);
-					MCreatorInfinitytoolpro.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("itemstack", itemstack);
+					MCreatorInfinitytoolpro.executeProcedure(dependencies);
 				}
 				return retval;
 			}

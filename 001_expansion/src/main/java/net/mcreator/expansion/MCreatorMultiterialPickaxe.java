@@ -37,7 +37,7 @@ public class MCreatorMultiterialPickaxe extends Elementsexpansion.ModElement {
 			// Only the key set is returned, so the 3 stored with "pickaxe" is not visible to
 			// callers. Each call builds a new set.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 3);
 				return ret.keySet();
 			}

@@ -36,7 +36,7 @@ public class MCreatorObsidianpickaxe extends Elementsexpansion.ModElement {
 			// Returns just the key "pickaxe", and the 4 put in the map is dropped with it. A new
 			// set is built per call.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 4);
 				return ret.keySet();
 			}

@@ -182,9 +182,9 @@ public class MCreatorAncientNetherGod extends Elementsexpansion.ModElement {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("world", this.field_70170_p);
-			MCreatorAncientNetherGodKillPro.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("world", this.field_70170_p);
+			MCreatorAncientNetherGodKillPro.executeProcedure(dependencies);
 		}
 
 		@Override

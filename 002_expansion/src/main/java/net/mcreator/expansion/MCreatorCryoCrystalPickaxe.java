@@ -37,7 +37,7 @@ public class MCreatorCryoCrystalPickaxe extends Elementsexpansion.ModElement {
 
 			// Reports "pickaxe" as the only tool class; only the map's key set is returned.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 6);
 				return ret.keySet();
 			}

@@ -42,18 +42,18 @@ public class MCreatorDragonarmor extends Elementsexpansion.ModElement {
 		// Durability 20 is multiplied by the game's per-slot base values (head 11, chest 16, legs
 		// 15, feet 13), giving 220, 320, 300 and 260 uses. The reduction array is indexed feet,
 		// legs, chest, head, so boots 13, leggings 16, chestplate 17, helmet 13.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DRAGONARMOR", "expansion:dragonarmor_", 20,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("DRAGONARMOR", "expansion:dragonarmor_", 20,
 				new int[]{13, 16, 17, 13}, 10,
 				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5);
 		// Suppliers defer construction until registration. All four items share the one material
 		// built above.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("dragonarmorhelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("dragonarmorhelmet")
 				.setRegistryName("dragonarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("dragonarmorbody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("dragonarmorbody")
 				.setRegistryName("dragonarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("dragonarmorlegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("dragonarmorlegs")
 				.setRegistryName("dragonarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("dragonarmorboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("dragonarmorboots")
 				.setRegistryName("dragonarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

@@ -50,9 +50,9 @@ public class MCreatorGlassPickaxe extends Elementsexpansion.ModElement {
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 		super.func_77622_d(itemstack, world, entity);
 		// The procedure receives only the "itemstack" key from here.
-		HashMap<String, Object> $_dependencies = new HashMap<>();
-		$_dependencies.put("itemstack", itemstack);
-		MCreatorGlasspickaxepro.executeProcedure($_dependencies);
+		HashMap<String, Object> dependencies = new HashMap<>();
+		dependencies.put("itemstack", itemstack);
+		MCreatorGlasspickaxepro.executeProcedure(dependencies);
 		}
 		}.func_77655_b("glasspickaxe").setRegistryName("glasspickaxe").
 				func_77637_a(CreativeTabs.field_78040_i)

@@ -49,9 +49,9 @@ public class MCreatorGreenOpalBlade extends Elementsexpansion.ModElement {
 		// alter what this method reports.
 		ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 		// Only "entity" is passed; the procedure gets no stack or position from here.
-		HashMap<String, Object> $_dependencies = new HashMap<>();
-		$_dependencies.put("entity", entity);
-		MCreatorOpalBladeActivationPro.executeProcedure($_dependencies);
+		HashMap<String, Object> dependencies = new HashMap<>();
+		dependencies.put("entity", entity);
+		MCreatorOpalBladeActivationPro.executeProcedure(dependencies);
 		return retval;
 		}
 		}.func_77655_b("greenopalblade").setRegistryName("greenopalblade").

@@ -46,9 +46,9 @@ public class MCreatorPhilosophersPickaxe extends Elementsexpansion.ModElement {
 			public void func_77622_d(ItemStack itemstack, net.minecraft.world.World world, net.minecraft.entity.player.EntityPlayer entity) {
 				super.func_77622_d(itemstack, world, entity);
 				// Only the stack is passed, so the procedure gets no player, world or position.
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("itemstack", itemstack);
-				MCreatorPhilosophersPickaxePro.executeProcedure($_dependencies);
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("itemstack", itemstack);
+				MCreatorPhilosophersPickaxePro.executeProcedure(dependencies);
 			}
 
 		}.func_77655_b("philosopherspickaxe").setRegistryName("philosopherspickaxe")).func_77637_a(CreativeTabs.field_78040_i));

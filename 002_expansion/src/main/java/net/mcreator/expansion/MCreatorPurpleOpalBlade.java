@@ -56,9 +56,9 @@ public class MCreatorPurpleOpalBlade extends Elementsexpansion.ModElement {
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 				{
 					// Only "entity" is put in the map; no "world" key is passed.
-					HashMap $_dependencies = new HashMap();
-					$_dependencies.put("entity", entity);
-					MCreatorOpalBladeActivationPro.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					MCreatorOpalBladeActivationPro.executeProcedure(dependencies);
 				}
 				return retval;
 			}
