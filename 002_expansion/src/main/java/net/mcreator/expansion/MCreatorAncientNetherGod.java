@@ -211,10 +211,10 @@ public class MCreatorAncientNetherGod extends Elementsexpansion.ModElement {
 			// adds 0.2 × horizontal distance to give the shot an arc: a target 3 and 4 blocks away
 			// is 5 blocks off, adding 1.0.
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d3 = target.field_70161_v - this.field_70161_v;
-			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D, d3, 1.6F,
+			double aimY = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dz = target.field_70161_v - this.field_70161_v;
+			entityarrow.func_70186_c(dx, aimY - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.20000000298023224D, dz, 1.6F,
 					12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
@@ -253,22 +253,22 @@ public class MCreatorAncientNetherGod extends Elementsexpansion.ModElement {
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			final int i = (int) this.field_70165_t;
-			final int j = (int) this.field_70163_u;
-			final int k = (int) this.field_70161_v;
+			final int x = (int) this.field_70165_t;
+			final int y = (int) this.field_70163_u;
+			final int z = (int) this.field_70161_v;
 			Random random = this.field_70146_Z;
 			for (int l = 0; l < 1; ++l) {
 				// Spawn point is somewhere inside the block the mob stands in, from the floored
 				// position plus a random 0–1 on each axis.
-				final double d0 = i + random.nextFloat();
-				final double d2 = j + random.nextFloat();
-				final double d3 = k + random.nextFloat();
+				final double particleX = x + random.nextFloat();
+				final double particleY = y + random.nextFloat();
+				final double particleZ = z + random.nextFloat();
 				int i2 = random.nextInt(2) * 2 - 1;
 				// Each motion component lies in [-0.05, 0.05), from (0..1 - 0.5) × 0.1.
-				final double d4 = (random.nextFloat() - 0.5) * 0.0999999985098839;
-				final double d5 = (random.nextFloat() - 0.5) * 0.0999999985098839;
-				final double d6 = (random.nextFloat() - 0.5) * 0.0999999985098839;
-				this.field_70170_p.func_175688_a(EnumParticleTypes.FLAME, d0, d2, d3, d4, d5, d6, new int[0]);
+				final double speedX = (random.nextFloat() - 0.5) * 0.0999999985098839;
+				final double speedY = (random.nextFloat() - 0.5) * 0.0999999985098839;
+				final double speedZ = (random.nextFloat() - 0.5) * 0.0999999985098839;
+				this.field_70170_p.func_175688_a(EnumParticleTypes.FLAME, particleX, particleY, particleZ, speedX, speedY, speedZ, new int[0]);
 			}
 		}
 	}
