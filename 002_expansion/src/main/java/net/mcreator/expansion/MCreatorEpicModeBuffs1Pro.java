@@ -38,54 +38,54 @@ public class MCreatorEpicModeBuffs1Pro extends Elementsexpansion.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		World world = (World) dependencies.get("world");
-		if (((expansionVariables.MapVariables.get(world).EpicMode) == 1) && (entity instanceof EntityChicken)) {
+		if (expansionVariables.MapVariables.get(world).EpicMode == 1 && entity instanceof EntityChicken) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 10000000, 1));
 		}
-		if (((expansionVariables.MapVariables.get(world).EpicMode) == 1) && (entity instanceof MCreatorObsidianElemental.EntityCustom)) {
+		if (expansionVariables.MapVariables.get(world).EpicMode == 1 && entity instanceof MCreatorObsidianElemental.EntityCustom) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 10000000, 2));
 		}
-		if (((expansionVariables.MapVariables.get(world).EpicMode) == 1) && (entity instanceof EntityCaveSpider)) {
+		if (expansionVariables.MapVariables.get(world).EpicMode == 1 && entity instanceof EntityCaveSpider) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 10000000, 2));
 		}
-		if (((expansionVariables.MapVariables.get(world).EpicMode) == 1) && (entity instanceof EntityPigZombie)) {
+		if (expansionVariables.MapVariables.get(world).EpicMode == 1 && entity instanceof EntityPigZombie) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 10000000, 2));
 		}
 		// Blighted zombies get two effects from two separate checks.
-		if (((expansionVariables.MapVariables.get(world).EpicMode) == 1) && (entity instanceof MCreatorBlightedZombie.EntityCustom)) {
+		if (expansionVariables.MapVariables.get(world).EpicMode == 1 && entity instanceof MCreatorBlightedZombie.EntityCustom) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, 10000000, -10));
 		}
-		if (((expansionVariables.MapVariables.get(world).EpicMode) == 1) && (entity instanceof MCreatorBlightedZombie.EntityCustom)) {
+		if (expansionVariables.MapVariables.get(world).EpicMode == 1 && entity instanceof MCreatorBlightedZombie.EntityCustom) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 10000000, 3));
 		}
-		if (((expansionVariables.MapVariables.get(world).EpicMode) == 1) && (entity instanceof EntitySkeleton)) {
+		if (expansionVariables.MapVariables.get(world).EpicMode == 1 && entity instanceof EntitySkeleton) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, 100000000, 1, false, false));
 		}
-		if (((expansionVariables.MapVariables.get(world).EpicMode) == 1) && (entity instanceof EntitySkeleton)) {
+		if (expansionVariables.MapVariables.get(world).EpicMode == 1 && entity instanceof EntitySkeleton) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, 100000000, -20, false, false));
 		}
-		if (((expansionVariables.MapVariables.get(world).EpicMode) == 1) && (entity instanceof EntityCreeper)) {
+		if (expansionVariables.MapVariables.get(world).EpicMode == 1 && entity instanceof EntityCreeper) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, 100000000, -20, false, false));
 		}
-		if (((expansionVariables.MapVariables.get(world).EpicMode) == 1) && (entity instanceof EntityCreeper)) {
+		if (expansionVariables.MapVariables.get(world).EpicMode == 1 && entity instanceof EntityCreeper) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 100000000, 5, false, false));
 		}
 		// EntityPigZombie extends EntityZombie, so pig zombies get both zombie effects on top of
 		// their own.
-		if (((expansionVariables.MapVariables.get(world).EpicMode) == 1) && (entity instanceof EntityZombie)) {
+		if (expansionVariables.MapVariables.get(world).EpicMode == 1 && entity instanceof EntityZombie) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 10000000, 1));
 		}
-		if (((expansionVariables.MapVariables.get(world).EpicMode) == 1) && (entity instanceof EntityZombie)) {
+		if (expansionVariables.MapVariables.get(world).EpicMode == 1 && entity instanceof EntityZombie) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 10000000, 3));
 		}

@@ -33,7 +33,7 @@ public class MCreatorOpalBladeActivationPro extends Elementsexpansion.ModElement
 			// free. With a full inventory it is dropped in the world instead. Swapping the order
 			// changes that.
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorOpalBladeTemp.block, 1));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(MCreatorOpalBladeTemp.block, 1));
 			// Removes one deactivated blade: -1 matches any metadata, 1 caps the count removed,
 			// and null skips the NBT check.
 			if (entity instanceof EntityPlayer)
@@ -51,7 +51,7 @@ public class MCreatorOpalBladeActivationPro extends Elementsexpansion.ModElement
 			// Each remaining blade branch swaps the deactivated blade and one opal for the blade
 			// of that colour; only the opal checked and the item given differ.
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorBlueOpalBlade.block, 1));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(MCreatorBlueOpalBlade.block, 1));
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
 						.func_174925_a(new ItemStack(MCreatorOpalBladeDeactivated.block, 1).func_77973_b(), -1, 1, null);
@@ -63,7 +63,7 @@ public class MCreatorOpalBladeActivationPro extends Elementsexpansion.ModElement
 				&& entity instanceof EntityPlayer
 				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorPurpleOpal.block, 1))) {
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorPurpleOpalBlade.block, 1));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(MCreatorPurpleOpalBlade.block, 1));
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
 						.func_174925_a(new ItemStack(MCreatorOpalBladeDeactivated.block, 1).func_77973_b(), -1, 1, null);
@@ -75,7 +75,7 @@ public class MCreatorOpalBladeActivationPro extends Elementsexpansion.ModElement
 				&& entity instanceof EntityPlayer
 				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorRedOpal.block, 1))) {
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorRedOpalBlade.block, 1));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(MCreatorRedOpalBlade.block, 1));
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
 						.func_174925_a(new ItemStack(MCreatorOpalBladeDeactivated.block, 1).func_77973_b(), -1, 1, null);
@@ -87,7 +87,7 @@ public class MCreatorOpalBladeActivationPro extends Elementsexpansion.ModElement
 				&& entity instanceof EntityPlayer
 				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorYellowOpal.block, 1))) {
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorYellowOpalBlade.block, 1));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(MCreatorYellowOpalBlade.block, 1));
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
 						.func_174925_a(new ItemStack(MCreatorOpalBladeDeactivated.block, 1).func_77973_b(), -1, 1, null);
@@ -99,7 +99,7 @@ public class MCreatorOpalBladeActivationPro extends Elementsexpansion.ModElement
 				&& entity instanceof EntityPlayer
 				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorWhiteOpal.block, 1))) {
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorWhiteOpalBlade.block, 1));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(MCreatorWhiteOpalBlade.block, 1));
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
 						.func_174925_a(new ItemStack(MCreatorOpalBladeDeactivated.block, 1).func_77973_b(), -1, 1, null);
@@ -111,7 +111,7 @@ public class MCreatorOpalBladeActivationPro extends Elementsexpansion.ModElement
 				&& entity instanceof EntityPlayer
 				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorBlackOpal.block, 1))) {
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorBlackOpalBlade.block, 1));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(MCreatorBlackOpalBlade.block, 1));
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
 						.func_174925_a(new ItemStack(MCreatorOpalBladeDeactivated.block, 1).func_77973_b(), -1, 1, null);
@@ -123,7 +123,7 @@ public class MCreatorOpalBladeActivationPro extends Elementsexpansion.ModElement
 				&& entity instanceof EntityPlayer
 				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorGreenOpal.block, 1))) {
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorGreenOpalBlade.block, 1));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(MCreatorGreenOpalBlade.block, 1));
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
 						.func_174925_a(new ItemStack(MCreatorOpalBladeDeactivated.block, 1).func_77973_b(), -1, 1, null);
@@ -135,7 +135,7 @@ public class MCreatorOpalBladeActivationPro extends Elementsexpansion.ModElement
 				&& entity instanceof EntityPlayer
 				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorOpalTemp.block, 1))) {
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorOpalBladeTemp.block, 1));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(MCreatorOpalBladeTemp.block, 1));
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
 						.func_174925_a(new ItemStack(MCreatorOpalBladeDeactivated.block, 1).func_77973_b(), -1, 1, null);
@@ -147,7 +147,7 @@ public class MCreatorOpalBladeActivationPro extends Elementsexpansion.ModElement
 				&& entity instanceof EntityPlayer
 				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorVoidGemOpal.block, 1))) {
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorVoidGemOpalBlade.block, 1));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(MCreatorVoidGemOpalBlade.block, 1));
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
 						.func_174925_a(new ItemStack(MCreatorOpalBladeDeactivated.block, 1).func_77973_b(), -1, 1, null);

@@ -31,20 +31,20 @@ public class MCreatorPortableRadioPro1 extends Elementsexpansion.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		World world = (World) dependencies.get("world");
 		//what to do at first call
-		if (!(((expansionVariables.MapVariables.get(world).Call1stTime) == 0.0))) {
+		if (expansionVariables.MapVariables.get(world).Call1stTime != 0.0) {
 			// Stages are tested in story order and each branch handles one stage. When several
 			// flags equal 1.0 at once, only the earliest plays on this call and the later ones
 			// wait for the next calls.
-			if (!(((expansionVariables.MapVariables.get(world).CallStoneAge) == 1.0))) {
-				if (!(((expansionVariables.MapVariables.get(world).CallIronAge) == 1.0))) {
-					if (!(((expansionVariables.MapVariables.get(world).Lvl1ComputerActivated) == 1.0))) {
-						if (!(((expansionVariables.MapVariables.get(world).CallDiamonds) == 1.0))) {
-							if (!(((expansionVariables.MapVariables.get(world).CallNether) == 1.0))) {
-								if (!(((expansionVariables.MapVariables.get(world).CallPostObsidianElemental) == 1.0))) {
-									if (!(((expansionVariables.MapVariables.get(world).CallEthereal) == 1.0))) {
+			if (expansionVariables.MapVariables.get(world).CallStoneAge != 1.0) {
+				if (expansionVariables.MapVariables.get(world).CallIronAge != 1.0) {
+					if (expansionVariables.MapVariables.get(world).Lvl1ComputerActivated != 1.0) {
+						if (expansionVariables.MapVariables.get(world).CallDiamonds != 1.0) {
+							if (expansionVariables.MapVariables.get(world).CallNether != 1.0) {
+								if (expansionVariables.MapVariables.get(world).CallPostObsidianElemental != 1.0) {
+									if (expansionVariables.MapVariables.get(world).CallEthereal != 1.0) {
 										// Final stage. It is reached only when Call1stTime is not
 										// 0 and no earlier stage flag equals 1.0.
-										if (!(((expansionVariables.MapVariables.get(world).EtherealEndermanKilled) == 1.0))) {
+										if (expansionVariables.MapVariables.get(world).EtherealEndermanKilled != 1.0) {
 											// No stage flag equals 1.0, so nothing is sent, no
 											// flag changes and syncData is not called.
 											return;
@@ -91,7 +91,7 @@ public class MCreatorPortableRadioPro1 extends Elementsexpansion.ModElement {
 											if (entity instanceof EntityPlayer) {
 												((EntityPlayer) entity).func_71053_j();
 											}
-											(expansionVariables.MapVariables.get(world).EtherealEndermanKilled) = 2;
+											expansionVariables.MapVariables.get(world).EtherealEndermanKilled = 2;
 											expansionVariables.MapVariables.get(world).syncData(world);
 										}
 									} else {
@@ -111,7 +111,7 @@ public class MCreatorPortableRadioPro1 extends Elementsexpansion.ModElement {
 										if (entity instanceof EntityPlayer) {
 											((EntityPlayer) entity).func_71053_j();
 										}
-										(expansionVariables.MapVariables.get(world).CallEthereal) = 2;
+										expansionVariables.MapVariables.get(world).CallEthereal = 2;
 										expansionVariables.MapVariables.get(world).syncData(world);
 									}
 								} else {
@@ -123,7 +123,7 @@ public class MCreatorPortableRadioPro1 extends Elementsexpansion.ModElement {
 									if (entity instanceof EntityPlayer) {
 										((EntityPlayer) entity).func_71053_j();
 									}
-									(expansionVariables.MapVariables.get(world).CallPostObsidianElemental) = 2;
+									expansionVariables.MapVariables.get(world).CallPostObsidianElemental = 2;
 									expansionVariables.MapVariables.get(world).syncData(world);
 								}
 							} else {
@@ -151,7 +151,7 @@ public class MCreatorPortableRadioPro1 extends Elementsexpansion.ModElement {
 								if (entity instanceof EntityPlayer) {
 									((EntityPlayer) entity).func_71053_j();
 								}
-								(expansionVariables.MapVariables.get(world).CallNether) = 2;
+								expansionVariables.MapVariables.get(world).CallNether = 2;
 								expansionVariables.MapVariables.get(world).syncData(world);
 							}
 						} else {
@@ -164,7 +164,7 @@ public class MCreatorPortableRadioPro1 extends Elementsexpansion.ModElement {
 							if (entity instanceof EntityPlayer) {
 								((EntityPlayer) entity).func_71053_j();
 							}
-							(expansionVariables.MapVariables.get(world).CallDiamonds) = 2;
+							expansionVariables.MapVariables.get(world).CallDiamonds = 2;
 							expansionVariables.MapVariables.get(world).syncData(world);
 						}
 					} else {
@@ -178,7 +178,7 @@ public class MCreatorPortableRadioPro1 extends Elementsexpansion.ModElement {
 						if (entity instanceof EntityPlayer) {
 							((EntityPlayer) entity).func_71053_j();
 						}
-						(expansionVariables.MapVariables.get(world).Lvl1ComputerActivated) = 2;
+						expansionVariables.MapVariables.get(world).Lvl1ComputerActivated = 2;
 						expansionVariables.MapVariables.get(world).syncData(world);
 					}
 				} else {
@@ -210,7 +210,7 @@ public class MCreatorPortableRadioPro1 extends Elementsexpansion.ModElement {
 						if (entity instanceof EntityPlayer) {
 							((EntityPlayer) entity).func_71053_j();
 						}
-						(expansionVariables.MapVariables.get(world).CallIronAge) = 2;
+						expansionVariables.MapVariables.get(world).CallIronAge = 2;
 						expansionVariables.MapVariables.get(world).syncData(world);
 					} else {
 						if (entity instanceof EntityPlayer && !world.field_72995_K) {
@@ -224,7 +224,7 @@ public class MCreatorPortableRadioPro1 extends Elementsexpansion.ModElement {
 						if (entity instanceof EntityPlayer) {
 							((EntityPlayer) entity).func_71053_j();
 						}
-						(expansionVariables.MapVariables.get(world).CallIronAge) = 2;
+						expansionVariables.MapVariables.get(world).CallIronAge = 2;
 						expansionVariables.MapVariables.get(world).syncData(world);
 					}
 				}
@@ -259,7 +259,7 @@ public class MCreatorPortableRadioPro1 extends Elementsexpansion.ModElement {
 					if (entity instanceof EntityPlayer) {
 						((EntityPlayer) entity).func_71053_j();
 					}
-					(expansionVariables.MapVariables.get(world).CallStoneAge) = 2;
+					expansionVariables.MapVariables.get(world).CallStoneAge = 2;
 					expansionVariables.MapVariables.get(world).syncData(world);
 				} else {
 					if (entity instanceof EntityPlayer && !world.field_72995_K) {
@@ -273,7 +273,7 @@ public class MCreatorPortableRadioPro1 extends Elementsexpansion.ModElement {
 					if (entity instanceof EntityPlayer) {
 						((EntityPlayer) entity).func_71053_j();
 					}
-					(expansionVariables.MapVariables.get(world).CallStoneAge) = 2;
+					expansionVariables.MapVariables.get(world).CallStoneAge = 2;
 					expansionVariables.MapVariables.get(world).syncData(world);
 				}
 			}
@@ -308,7 +308,7 @@ public class MCreatorPortableRadioPro1 extends Elementsexpansion.ModElement {
 				if (entity instanceof EntityPlayer) {
 					((EntityPlayer) entity).func_71053_j();
 				}
-				(expansionVariables.MapVariables.get(world).Call1stTime) = 1;
+				expansionVariables.MapVariables.get(world).Call1stTime = 1;
 				expansionVariables.MapVariables.get(world).syncData(world);
 			} else {
 				if (entity instanceof EntityPlayer && !world.field_72995_K) {
@@ -324,7 +324,7 @@ public class MCreatorPortableRadioPro1 extends Elementsexpansion.ModElement {
 				if (entity instanceof EntityPlayer) {
 					((EntityPlayer) entity).func_71053_j();
 				}
-				(expansionVariables.MapVariables.get(world).Call1stTime) = 1;
+				expansionVariables.MapVariables.get(world).Call1stTime = 1;
 				expansionVariables.MapVariables.get(world).syncData(world);
 			}
 		}
