@@ -11,7 +11,7 @@ public class MCreatorGlasspickaxepro extends Elementsexpansion.ModElement {
 		super(instance, 85);
 	}
 
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// A missing key or a null value only logs to stderr, and no exception reaches the caller.
 		if (dependencies.get("itemstack") == null) {
 			System.err.println("Failed to load dependency itemstack for procedure MCreatorGlasspickaxepro!");

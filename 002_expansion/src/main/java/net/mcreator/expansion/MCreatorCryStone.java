@@ -64,7 +64,7 @@ public class MCreatorCryStone extends Elementsexpansion.ModElement {
 		// given values, and y is 0–255.
 		for (int i = 0; i < 15; i++) {
 			int x = chunkX + random.nextInt(16);
-			int y = random.nextInt(256) + 0;
+			int y = random.nextInt(256);
 			int z = chunkZ + random.nextInt(16);
 			new WorldGenMinable(block.func_176223_P(), 19, new Predicate<IBlockState>() {
 				// A vein may only replace the Ethereal stone, cobblestone and grass variants
