@@ -41,10 +41,9 @@ public class World implements IBlockAccess {
 		return true;
 	}
 
-	/** spawnEntity: the entity joins unless a handler of EntityJoinWorldEvent cancels it. */
+	/** spawnEntity: the entity joins, and EntityJoinWorldEvent goes to the bus. */
 	public boolean func_72838_d(Entity entity) {
-		if (MinecraftForge.EVENT_BUS.post(new EntityJoinWorldEvent(entity, this)))
-			return false;
+		MinecraftForge.EVENT_BUS.post(new EntityJoinWorldEvent(entity, this));
 		loadedEntityList.add(entity);
 		return true;
 	}

@@ -84,9 +84,8 @@ public class Loader {
 		RenderingRegistry.loadEntityRenderers(new RenderManager());
 		handle(new FMLInitializationEvent());
 		handle(new FMLPostInitializationEvent());
-		MinecraftServer server = new MinecraftServer();
-		FMLCommonHandler.instance().server = server;
-		handle(new FMLServerStartingEvent(server));
+		FMLCommonHandler.instance().server = new MinecraftServer();
+		handle(new FMLServerStartingEvent());
 		activeModId = null;
 	}
 

@@ -18,12 +18,10 @@ public class EventBus {
 				listeners.add(new Listener(target, method));
 	}
 
-	/** Returns true when a handler canceled the event. */
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Listener listener : new ArrayList<>(listeners))
 			if (listener.accepts(event))
 				listener.invoke(event);
-		return event.isCanceled();
 	}
 
 	private static final class Listener {
