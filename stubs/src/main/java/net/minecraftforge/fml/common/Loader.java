@@ -7,6 +7,8 @@ package net.minecraftforge.fml.common;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 
 import io.github.classgraph.ClassGraph;
 import io.github.classgraph.ClassInfo;
@@ -75,11 +77,12 @@ public class Loader {
 			throw new IllegalStateException("Can't make the mod " + modClass.getName(), e);
 		}
 		handle(new FMLPreInitializationEvent(new ASMDataTable(scan)));
-		register(ForgeRegistries.BLOCKS);
-		register(ForgeRegistries.ITEMS);
-		register(ForgeRegistries.POTIONS);
-		register(ForgeRegistries.BIOMES);
-		register(ForgeRegistries.ENTITIES);
+		List<Field> holders = findHolders();
+		register(ForgeRegistries.BLOCKS, holders);
+		register(ForgeRegistries.ITEMS, holders);
+		register(ForgeRegistries.POTIONS, holders);
+		register(ForgeRegistries.BIOMES, holders);
+		register(ForgeRegistries.ENTITIES, holders);
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		RenderingRegistry.loadEntityRenderers(new RenderManager());
 		handle(new FMLInitializationEvent());
@@ -104,8 +107,20 @@ public class Loader {
 		}
 	}
 
-	private <T extends IForgeRegistryEntry<T>> void register(IForgeRegistry<T> registry) {
+	private <T extends IForgeRegistryEntry<T>> void register(IForgeRegistry<T> registry, List<Field> holders) {
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(registry));
+		for (Field field : holders) {
+			if (!registry.getRegistrySuperType().isAssignableFrom(field.getType()))
+				continue;
+			T value = registry.getValue(new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value()));
+			if (value != null)
+				UNSAFE.putObject(UNSAFE.staticFieldBase(field), UNSAFE.staticFieldOffset(field), value);
+		}
+	}
+
+	/** The @GameRegistry.ObjectHolder fields of the scanned classes, found once for all registries. */
+	private List<Field> findHolders() {
+		List<Field> holders = new ArrayList<>();
 		for (ClassInfo holderClass : scan.getClassesWithFieldAnnotation(GameRegistry.ObjectHolder.class.getName())) {
 			Class<?> type;
 			try {
@@ -114,15 +129,11 @@ public class Loader {
 			} catch (ClassNotFoundException e) {
 				throw new IllegalStateException(e);
 			}
-			for (Field field : type.getDeclaredFields()) {
-				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
-				if (holder == null || !registry.getRegistrySuperType().isAssignableFrom(field.getType()))
-					continue;
-				T value = registry.getValue(new ResourceLocation(holder.value()));
-				if (value != null)
-					UNSAFE.putObject(UNSAFE.staticFieldBase(field), UNSAFE.staticFieldOffset(field), value);
-			}
+			for (Field field : type.getDeclaredFields())
+				if (field.isAnnotationPresent(GameRegistry.ObjectHolder.class))
+					holders.add(field);
 		}
+		return holders;
 	}
 
 	/** Reflection can't set a static final field on Java 17; the host's holders are set through Unsafe. */
